@@ -1,0 +1,3 @@
+set -e
+mvn -q -f stubs install
+mvn -q package
