@@ -8,3 +8,4 @@ test "$(run "$s" "$s" "$s" "$s")" = '§a75 hp hit §e50 hp hit §c25 hp hit §4B
 sed -i 's/\[]/[SAND, dirt]/;s/true/false/' plugins/Program/config.yml
 d='DIRT 0 0 0'
 test "$(run 'SAND 5 5 5' "$d" "$d" "$d" "$d")" = 'broken §a75 hp hit §e50 hp hit §c25 hp hit broken '
+rm -rf plugins
