@@ -15,6 +15,7 @@ import org.bukkit.event.block.BlockBreakEvent;
 public abstract class JavaPlugin {
     private File dataFolder;
     private Listener listener;
+    private FileConfiguration config = new YamlConfiguration();
 
     public void onEnable() {
     }
@@ -24,15 +25,16 @@ public abstract class JavaPlugin {
     }
 
     public FileConfiguration getConfig() {
-        File file = new File(dataFolder, "config.yml");
-        return file.exists() ? YamlConfiguration.loadConfiguration(file) : new YamlConfiguration();
+        return config;
     }
 
     public void saveDefaultConfig() {
+        File file = new File(dataFolder, "config.yml");
         try {
             if (dataFolder.mkdirs()) {
-                Files.copy(getClass().getResourceAsStream("/config.yml"), new File(dataFolder, "config.yml").toPath());
+                Files.copy(getClass().getResourceAsStream("/config.yml"), file.toPath());
             }
+            config = YamlConfiguration.loadConfiguration(file);
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
